@@ -1,0 +1,44 @@
+package com.torrafen.blogger.ui.dashboard;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DashBoardViewModel_HiltModules {
+  private DashBoardViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model's name to a string set. It must equal the StringKey below exactly, or
+     * the name in the set has no map entry.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torrafen.blogger.ui.dashboard.DashBoardViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps that name to the view model, so it can be fetched as a plain ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torrafen.blogger.ui.dashboard.DashBoardViewModel")
+    public abstract ViewModel binds(DashBoardViewModel vm);
+  }
+}

@@ -1,0 +1,244 @@
+package com.torrafen.blogger.ui.dashboard.feed_screen
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.Icon
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import com.torrafen.blogger.R
+import com.torrafen.blogger.util.Graph
+import com.torrafen.blogger.util.Screens
+
+@Composable
+fun FeedScreen(
+    bottomNavController: NavController,
+    navHostController: NavHostController,
+    viewModel: FeedViewModel = hiltViewModel()
+) {
+    // Plain navigation with no single-top option, so the create screen is pushed onto the current
+    // stack.
+    fun fabOnClick() {
+        navHostController.navigate(Screens.CreatePostScreen.route)
+    }
+
+    fun searchTermChanged(e:String) {
+        viewModel.onEvent(FeedScreenEvents.OnSearchTermChanged(e))
+    }
+
+    fun postImageOnClick(id:Int) {
+        // Single top keeps repeated taps on the same image from pushing several image screens.
+        navHostController.navigate(Screens.ImageViewScreen.withArg(id)){
+            launchSingleTop=true
+        }
+    }
+
+    fun deletePostButtonOnClick(postId:String) {
+        viewModel.onEvent(FeedScreenEvents.DeletePost(postId))
+    }
+
+    val scaffoldState = rememberScaffoldState()
+
+    // Keyed on the error flag, so this reruns only when the flag flips. A second error raised
+    // while the flag is still true shows no new snackbar, and the snackbar appears only on the
+    // change to true.
+    LaunchedEffect(viewModel.isError().value) {
+        if (viewModel.isError().value) {
+            scaffoldState.snackbarHostState.showSnackbar(viewModel.errorMsg.value)
+        }
+    }
+
+    // Reading .value here subscribes this composable, so any state change recomposes the screen.
+    val state = viewModel.state.value
+
+    Scaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.DarkGray),
+        scaffoldState = scaffoldState,
+        floatingActionButton = {
+                               FloatingActionButton(onClick = { fabOnClick() }) {
+                                   Icon(imageVector = Icons.Outlined.Add, contentDescription = "Add Post")
+                               }
+        },
+        content = {
+            Box(
+                modifier = Modifier.fillMaxSize(),
+                contentAlignment = Alignment.TopStart
+            ){
+                            // Drawn first inside the Box, so the Column below is painted over the
+                            // spinner while loading.
+                            if (state.isLoading){
+                                CircularProgressIndicator(
+                              modifier = Modifier.align(Alignment.Center))
+                            }
+                Column(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(10.dp),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ){
+                    // The field always shows the view model's searchTerm. Each keystroke goes
+                    // through onEvent, so the text changes only if the view model stores the new
+                    // term.
+                    OutlinedTextField(
+                        value = viewModel.searchTerm.value,
+                        onValueChange = {e:String -> searchTermChanged(e) },
+                        modifier = Modifier.fillMaxWidth(),
+                        label = {
+                            Text(stringResource(id = R.string.search))
+                        },
+                        trailingIcon = {
+                            Icon(imageVector = Icons.Default.Search, contentDescription =stringResource(
+                                id = R.string.search))
+                        }
+                    )
+
+                    LazyRow(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(5.dp)
+                    ){
+
+                        // Both branches navigate the same way. They differ only in the underline
+                        // that marks the category matching currentCategory.
+                        state.categories.forEach {dropmenuitem ->
+                            if (dropmenuitem == viewModel.currentCategory.value){
+                                item{
+                                    TextButton(onClick = {
+
+                                        navHostController.navigate(Screens.FeedScreen.withArg(dropmenuitem)){
+                                            // Removing the dashboard graph entries, including the
+                                            // graph itself, makes each category switch replace the
+                                            // feed instead of stacking another copy on the back
+                                            // stack.
+                                            popUpTo(Graph.DASHBOARD){
+                                                inclusive = true
+                                            }
+                                            launchSingleTop = true
+                                        }
+
+                                    }
+                                    ) {
+                                        // The underline is the only visual cue for the selected
+                                        // category.
+                                        Text(text = dropmenuitem, color = Color.LightGray, style = TextStyle(textDecoration = TextDecoration.Underline))
+                                    }
+                                }
+                            }else{
+                                item{
+                                    TextButton(onClick = {
+
+                                        navHostController.navigate(Screens.FeedScreen.withArg(dropmenuitem)){
+                                            popUpTo(Graph.DASHBOARD){
+                                                inclusive = true
+                                            }
+                                            launchSingleTop = true
+                                        }
+
+                                    }
+                                    ) {
+                                        Text(text = dropmenuitem, color = Color.LightGray)
+                                    }
+                                }
+
+                            }
+                        }
+
+
+                    }
+
+                    // When the view model reports nothing found, the whole list is swapped for
+                    // this message, and the category filter below is not consulted.
+                    if (!viewModel.isFound().value) {
+                        Box(
+                            modifier = Modifier.fillMaxSize(),
+                            contentAlignment = Alignment.TopStart
+                        ){
+                            Text(text = "Not found",
+                                modifier = Modifier.align(Alignment.Center),
+                                textAlign = TextAlign.Center
+                            )
+                        }
+
+                    }else {
+                        LazyColumn(
+                            modifier = Modifier
+                                .fillMaxSize()
+                                .padding(top = 5.dp),
+                        ) {
+
+                            // Only posts whose title starts with the current category are drawn.
+                            // Other posts still take an item slot but emit nothing.
+                            items(state.posts) { post ->
+                                if (post.title.startsWith(viewModel.currentCategory.value)) {
+                                    // Messaging goes through bottomNavController, not
+                                    // navHostController. The route is built as Graph.MESSAGE, then
+                                    // the recipient id, then the sender id, so the argument order
+                                    // must match that route.
+                                    FeedPostItem(
+                                        deleteButtonOnClick = { id: String ->
+                                            deletePostButtonOnClick(
+                                                id
+                                            )
+                                        },
+                                        navigationEditScreen = { postId ->
+                                            navHostController.navigate(
+                                                Screens.EditScreen.withArg(
+                                                    postId
+                                                )
+                                            ) {
+                                                // Single top keeps a double tap on edit from opening
+                                                // the edit screen twice.
+                                                launchSingleTop = true
+                                            }
+                                        },
+                                        post = post,
+                                        onImageClick = { id -> postImageOnClick(id) },
+                                        navigateToMessageScreen = { recipientId, senderId ->
+                                            bottomNavController.navigate(
+                                                Graph.MESSAGE + "/${recipientId}/${senderId}"
+                                            ) {
+                                                launchSingleTop = true
+                                            }
+                                        }
+                                    )
+                                }
+                            }
+                        }
+
+                    }
+                }
+            }
+        }
+    )
+}

@@ -1,0 +1,30 @@
+package com.torrafen.blogger.ui.dashboard.home_screen.feed_screen;
+
+import com.torrafen.blogger.api.BloggerApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class FeedRepository_Factory implements Factory<FeedRepository> {
+  private final Provider<BloggerApi> apiProvider;
+
+  public FeedRepository_Factory(Provider<BloggerApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public FeedRepository get() {
+    // Each call asks the provider again and builds a fresh FeedRepository, so nothing is cached
+    // here.
+    return newInstance(apiProvider.get());
+  }
+
+  public static FeedRepository_Factory create(Provider<BloggerApi> apiProvider) {
+    return new FeedRepository_Factory(apiProvider);
+  }
+
+  public static FeedRepository newInstance(BloggerApi api) {
+    return new FeedRepository(api);
+  }
+}

@@ -1,0 +1,12 @@
+package com.torrafen.blogger.ui.dashboard.profile_screen
+
+import com.torrafen.blogger.api.responses.Follower
+
+/**
+ * Follow callback keyed by the follower's followerUsername, passed to the view model.
+ */
+internal class FollowFollowerAction(private val viewModel: ProfileFollowerFollowingScreenViewModel) : Function1<Follower, Unit> {
+    override fun invoke(follower: Follower) {
+        viewModel.followUser(follower.followerUsername)
+    }
+}
