@@ -74,13 +74,12 @@ object `LiveLiterals$ArticleCardKt` {
    * Every getter below follows the same steps: return the default when the flag is off, otherwise
    * create the state once under the literal's key, cache it, and return its current value.
    */
-  val shadowClickableFlag: Boolean
     @LiveLiteralInfo(
             key =
                     "Boolean\$arg-2\$call-shadow\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-ArticleCard",
             offset = 1693
     )
-    get() {
+    fun shadowClickableFlag(): Boolean {
       // The flag is checked before the cache, so a state created earlier is ignored while the flag
       // is off and reads fall back to the default.
       if (!isLiveLiteralsEnabled) {
@@ -111,13 +110,12 @@ object `LiveLiterals$ArticleCardKt` {
    * width. For example, 0.8f of a 300.dp-wide parent gives 240.dp. The value is returned as is,
    * with no range check here.
    */
-  val cardColumnWidthFraction: Float
     @LiveLiteralInfo(
             key =
                     "Float\$arg-0\$call-fillMaxWidth\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 3482
     )
-    get() {
+    fun cardColumnWidthFraction(): Float {
       if (!isLiveLiteralsEnabled) {
         return cardColumnWidthFractionDefault
       }
@@ -136,13 +134,12 @@ object `LiveLiterals$ArticleCardKt` {
    * Held as a plain Int; the key's get-dp step shows the unit is applied at the use site, so 2
    * here means 2.dp.
    */
-  val shadowDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-shadow\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-ArticleCard",
             offset = 1647
     )
-    get() {
+    fun shadowDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return shadowDpDefault
       }
@@ -157,13 +154,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val roundedCornerShapeDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-shadow\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-ArticleCard",
             offset = 1679
     )
-    get() {
+    fun roundedCornerShapeDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return roundedCornerShapeDpDefault
       }
@@ -182,13 +178,12 @@ object `LiveLiterals$ArticleCardKt` {
    * Same default of 15 as roundedCornerShapeDp, but its key names a different RoundedCornerShape
    * call, so the two are separate literals with separate states.
    */
-  val shapeCornerDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp2_shape\$fun-ArticleCard",
             offset = 1819
     )
-    get() {
+    fun shapeCornerDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return shapeCornerDpDefault
       }
@@ -203,13 +198,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val spacerHeightDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 3159
     )
-    get() {
+    fun spacerHeightDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return spacerHeightDpDefault
       }
@@ -224,13 +218,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val imageHeightDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 2461
     )
-    get() {
+    fun imageHeightDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return imageHeightDpDefault
       }
@@ -245,13 +238,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val rowPaddingDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 3260
     )
-    get() {
+    fun rowPaddingDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return rowPaddingDpDefault
       }
@@ -270,13 +262,12 @@ object `LiveLiterals$ArticleCardKt` {
    * Same default of 7 as textPaddingDp, but this key names the padding on the clickable modifier
    * and that one names the padding passed to Text, so each is set on its own.
    */
-  val clickablePaddingDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickable\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 4517
     )
-    get() {
+    fun clickablePaddingDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return clickablePaddingDpDefault
       }
@@ -291,13 +282,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val textPaddingDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 4115
     )
-    get() {
+    fun textPaddingDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return textPaddingDpDefault
       }
@@ -312,13 +302,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val fillHeightPaddingDp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-fillMaxHeight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 5135
     )
-    get() {
+    fun fillHeightPaddingDp(): Int {
       if (!isLiveLiteralsEnabled) {
         return fillHeightPaddingDpDefault
       }
@@ -336,13 +325,12 @@ object `LiveLiterals$ArticleCardKt` {
   /**
    * The key's get-sp step shows the Int becomes a font size in sp, so 18 means 18.sp.
    */
-  val fontSizeSp: Int
     @LiveLiteralInfo(
             key =
                     "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 4791
     )
-    get() {
+    fun fontSizeSp(): Int {
       if (!isLiveLiteralsEnabled) {
         return fontSizeSpDefault
       }
@@ -360,13 +348,12 @@ object `LiveLiterals$ArticleCardKt` {
   /**
    * The trailing space is part of the value and is returned unchanged in both paths.
    */
-  val byLabel: String
     @LiveLiteralInfo(
             key =
                     "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 3999
     )
-    get() {
+    fun byLabel(): String {
       if (!isLiveLiteralsEnabled) {
         return byLabelDefault
       }
@@ -381,13 +368,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val iconBranchIfElseIfLabel: String
     @LiveLiteralInfo(
             key =
                     "String\$arg-1\$call-Icon\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 5761
     )
-    get() {
+    fun iconBranchIfElseIfLabel(): String {
       if (!isLiveLiteralsEnabled) {
         return iconBranchIfElseIfLabelDefault
       }
@@ -402,13 +388,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val iconBranchIfLabel: String
     @LiveLiteralInfo(
             key =
                     "String\$arg-1\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 5392
     )
-    get() {
+    fun iconBranchIfLabel(): String {
       if (!isLiveLiteralsEnabled) {
         return iconBranchIfLabelDefault
       }
@@ -423,13 +408,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val iconBranchIf1ElseIfLabel: String
     @LiveLiteralInfo(
             key =
                     "String\$arg-1\$call-Icon\$branch\$if-1\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 6485
     )
-    get() {
+    fun iconBranchIf1ElseIfLabel(): String {
       if (!isLiveLiteralsEnabled) {
         return iconBranchIf1ElseIfLabelDefault
       }
@@ -444,13 +428,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val iconElseIfElseIfLabel: String
     @LiveLiteralInfo(
             key =
                     "String\$arg-1\$call-Icon\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 6108
     )
-    get() {
+    fun iconElseIfElseIfLabel(): String {
       if (!isLiveLiteralsEnabled) {
         return iconElseIfElseIfLabelDefault
       }
@@ -465,13 +448,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val iconElseIf1ElseIfLabel: String
     @LiveLiteralInfo(
             key =
                     "String\$arg-1\$call-Icon\$else\$if-1\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 6833
     )
-    get() {
+    fun iconElseIf1ElseIfLabel(): String {
       if (!isLiveLiteralsEnabled) {
         return iconElseIf1ElseIfLabelDefault
       }
@@ -486,13 +468,12 @@ object `LiveLiterals$ArticleCardKt` {
       return state.value
     }
 
-  val postImageDescription: String
     @LiveLiteralInfo(
             key =
                     "String\$arg-1\$call-SubcomposeAsyncImage\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-ArticleCard",
             offset = 2512
     )
-    get() {
+    fun postImageDescription(): String {
       if (!isLiveLiteralsEnabled) {
         return postImageDescriptionDefault
       }
