@@ -1,0 +1,9 @@
+package com.torrafen.blogger.api.responses
+
+/**
+ * Pairs a success flag with its message; neither field may be null.
+ */
+data class FollowResponse(
+    val msg: String,
+    val success: Boolean
+)
