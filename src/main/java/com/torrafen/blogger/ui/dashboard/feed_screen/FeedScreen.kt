@@ -16,7 +16,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.outlined.Add
@@ -27,16 +26,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.torrafen.blogger.R
-import com.torrafen.blogger.util.Graph
+import com.torrafen.blogger.components.ArticleCard
+import com.torrafen.blogger.components.CategoryCard
 import com.torrafen.blogger.util.Screens
+import com.torrafen.blogger.util.categories
 
 @Composable
 fun FeedScreen(
@@ -44,25 +43,14 @@ fun FeedScreen(
     navHostController: NavHostController,
     viewModel: FeedViewModel = hiltViewModel()
 ) {
-    // Plain navigation with no single-top option, so the create screen is pushed onto the current
+    // Plain navigation with no single-top option, so the add-post screen is pushed onto the current
     // stack.
     fun fabOnClick() {
-        navHostController.navigate(Screens.CreatePostScreen.route)
+        navHostController.navigate(Screens.ADD_NEW_POST_SCREEN)
     }
 
     fun searchTermChanged(e:String) {
         viewModel.onEvent(FeedScreenEvents.OnSearchTermChanged(e))
-    }
-
-    fun postImageOnClick(id:Int) {
-        // Single top keeps repeated taps on the same image from pushing several image screens.
-        navHostController.navigate(Screens.ImageViewScreen.withArg(id)){
-            launchSingleTop=true
-        }
-    }
-
-    fun deletePostButtonOnClick(postId:String) {
-        viewModel.onEvent(FeedScreenEvents.DeletePost(postId))
     }
 
     val scaffoldState = rememberScaffoldState()
@@ -129,56 +117,18 @@ fun FeedScreen(
                             .padding(5.dp)
                     ){
 
-                        // Both branches navigate the same way. They differ only in the underline
-                        // that marks the category matching currentCategory.
-                        state.categories.forEach {dropmenuitem ->
-                            if (dropmenuitem == viewModel.currentCategory.value){
-                                item{
-                                    TextButton(onClick = {
-
-                                        navHostController.navigate(Screens.FeedScreen.withArg(dropmenuitem)){
-                                            // Removing the dashboard graph entries, including the
-                                            // graph itself, makes each category switch replace the
-                                            // feed instead of stacking another copy on the back
-                                            // stack.
-                                            popUpTo(Graph.DASHBOARD){
-                                                inclusive = true
-                                            }
-                                            launchSingleTop = true
-                                        }
-
-                                    }
-                                    ) {
-                                        // The underline is the only visual cue for the selected
-                                        // category.
-                                        Text(text = dropmenuitem, color = Color.LightGray, style = TextStyle(textDecoration = TextDecoration.Underline))
-                                    }
-                                }
-                            }else{
-                                item{
-                                    TextButton(onClick = {
-
-                                        navHostController.navigate(Screens.FeedScreen.withArg(dropmenuitem)){
-                                            popUpTo(Graph.DASHBOARD){
-                                                inclusive = true
-                                            }
-                                            launchSingleTop = true
-                                        }
-
-                                    }
-                                    ) {
-                                        Text(text = dropmenuitem, color = Color.LightGray)
-                                    }
-                                }
-
-                            }
+                        // Each card opens CATEGORY_SCREEN with its category's name.
+                        items(categories) { category ->
+                            CategoryCard(
+                                modifier = Modifier.padding(end = 5.dp),
+                                navController = navHostController,
+                                categoryItem = category
+                            )
                         }
-
-
                     }
 
                     // When the view model reports nothing found, the whole list is swapped for
-                    // this message, and the category filter below is not consulted.
+                    // this message.
                     if (!viewModel.isFound().value) {
                         Box(
                             modifier = Modifier.fillMaxSize(),
@@ -195,44 +145,26 @@ fun FeedScreen(
                             modifier = Modifier
                                 .fillMaxSize()
                                 .padding(top = 5.dp),
+                            verticalArrangement = Arrangement.spacedBy(10.dp)
                         ) {
 
-                            // Only posts whose title starts with the current category are drawn.
-                            // Other posts still take an item slot but emit nothing.
+                            // A tap on the card opens the post from the server, a tap on the
+                            // author's name the author's profile.
                             items(state.posts) { post ->
-                                if (post.title.startsWith(viewModel.currentCategory.value)) {
-                                    // Messaging goes through bottomNavController, not
-                                    // navHostController. The route is built as Graph.MESSAGE, then
-                                    // the recipient id, then the sender id, so the argument order
-                                    // must match that route.
-                                    FeedPostItem(
-                                        deleteButtonOnClick = { id: String ->
-                                            deletePostButtonOnClick(
-                                                id
-                                            )
-                                        },
-                                        navigationEditScreen = { postId ->
-                                            navHostController.navigate(
-                                                Screens.EditScreen.withArg(
-                                                    postId
-                                                )
-                                            ) {
-                                                // Single top keeps a double tap on edit from opening
-                                                // the edit screen twice.
-                                                launchSingleTop = true
-                                            }
-                                        },
-                                        post = post,
-                                        onImageClick = { id -> postImageOnClick(id) },
-                                        navigateToMessageScreen = { recipientId, senderId ->
-                                            bottomNavController.navigate(
-                                                Graph.MESSAGE + "/${recipientId}/${senderId}"
-                                            ) {
-                                                launchSingleTop = true
-                                            }
-                                        }
-                                    )
-                                }
+                                ArticleCard(
+                                    post = post,
+                                    onItemClick = {
+                                        navHostController.navigate(Screens.POST_SCREEN + "/" + it._id + "/api")
+                                    },
+                                    onProfileNavigate = {
+                                        navHostController.navigate(Screens.AUTHOR_PROFILE_SCREEN + "/" + it)
+                                    },
+                                    onDeletePost = {},
+                                    profileImageUrl = "",
+                                    isLiked = viewModel.isLiked(post),
+                                    isSaved = false,
+                                    isProfile = false
+                                )
                             }
                         }
 

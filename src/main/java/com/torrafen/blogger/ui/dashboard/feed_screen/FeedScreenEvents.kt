@@ -1,0 +1,5 @@
+package com.torrafen.blogger.ui.dashboard.feed_screen
+
+sealed class FeedScreenEvents {
+    data class OnSearchTermChanged(val term: String) : FeedScreenEvents()
+}
