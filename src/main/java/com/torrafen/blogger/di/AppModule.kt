@@ -6,7 +6,6 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import com.torrafen.blogger.api.BloggerApi
 import com.torrafen.blogger.room.database.BloggerDatabase
-import com.torrafen.blogger.util.DATABASE_NAME
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -30,5 +29,5 @@ object AppModule {
     @Provides
     @Singleton
     fun provideBloggerDatabase(app: Application): BloggerDatabase =
-        Room.databaseBuilder(app, BloggerDatabase::class.java, DATABASE_NAME).build()
+        Room.databaseBuilder(app, BloggerDatabase::class.java, BloggerDatabase.DATABASE_NAME).build()
 }

@@ -7,6 +7,3 @@ const val UPLOAD_POST_BODY_KEY = "postBody"
 const val UPLOAD_POSTED_BY_KEY = "postedBy"
 const val UPLOAD_POSTED_AT_KEY = "postedAt"
 const val UPLOAD_POSTED_ON_KEY = "postedOn"
-
-// File name of the Room database (AppModule.provideBloggerDatabase)
-const val DATABASE_NAME = "blogger_db"
