@@ -1,0 +1,72 @@
+package com.torrafen.blogger
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.torrafen.blogger.api.BloggerApi
+import com.torrafen.blogger.api.requests.LoginUser
+import com.torrafen.blogger.api.requests.SignUpUser
+import com.torrafen.blogger.api.responses.User
+import com.torrafen.blogger.stub.BloggerStubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+
+/**
+ * The app as a user starts it, against a fresh stub server: the server starts on a free port of this
+ * machine and `blogger.baseUrl` points at it. A test makes its data through [api] or [user], may store
+ * a logged-in user with [logIn], then [launch]es MainActivity and drives it through [compose].
+ */
+class AppRule : TestRule {
+    val compose = createEmptyComposeRule()
+    lateinit var server: BloggerStubServer
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    val api: BloggerApi get() = BloggerApi.getInstance()
+
+    val prefs get() = ApplicationProvider.getApplicationContext<Context>()
+        .getSharedPreferences("user", Context.MODE_PRIVATE)
+
+    override fun apply(base: Statement, description: Description): Statement =
+        compose.apply(object : Statement() {
+            override fun evaluate() {
+                server = BloggerStubServer.start(0)
+                System.setProperty(BloggerApi.BASE_URL_PROPERTY, server.baseUrl)
+                try {
+                    base.evaluate()
+                } finally {
+                    scenario?.close()
+                    server.stop()
+                }
+            }
+        }, description)
+
+    /** Signs [username] up on the server and returns the account. */
+    fun user(username: String, password: String = "secret1"): User = runBlocking {
+        api.signUpUser(SignUpUser(username, "$username fullname", password, "$username@mail.test"))
+        api.loginUser(LoginUser(username, password)).user!!
+    }
+
+    /** Stores [user] as the logged-in user, under the keys a login writes. */
+    fun logIn(user: User) {
+        prefs.edit()
+            .putString("LOGIN_USERNAME", user.username)
+            .putString("LOGIN_USER_ID", user._id)
+            .putString("LOGIN_FULLNAME", user.fullname)
+            .putString("LOGIN_IMAGE_URL", user.imageUrl)
+            .apply()
+    }
+
+    fun launch(): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
+
+    /** Waits until a node shows [text]; network calls run on OkHttp's threads. */
+    fun waitForText(text: String, substring: Boolean = false) {
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
