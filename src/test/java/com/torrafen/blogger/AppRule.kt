@@ -2,12 +2,21 @@ package com.torrafen.blogger
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Bitmap
+import java.io.File
+import java.util.Base64
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.torrafen.blogger.api.BloggerApi
 import com.torrafen.blogger.api.requests.LoginUser
+import com.torrafen.blogger.api.requests.PostBody
 import com.torrafen.blogger.api.requests.SignUpUser
+import com.torrafen.blogger.api.responses.Post
 import com.torrafen.blogger.api.responses.User
 import com.torrafen.blogger.stub.BloggerStubServer
 import kotlinx.coroutines.runBlocking
@@ -60,6 +69,13 @@ class AppRule : TestRule {
             .apply()
     }
 
+    /** Publishes a post by [user] on the server, with a one-pixel image, and returns it. */
+    fun post(user: User, title: String, body: String = "$title, the body"): Post = runBlocking {
+        val photo = Base64.getEncoder().encodeToString(byteArrayOf(-1, -40, -1, -39))
+        api.uploadPost(PostBody(title, body, user.username, "10:00:00", "01/12/2026", photo))
+        api.getAllPosts().posts.first { it.postTitle == title }
+    }
+
     fun launch(): ActivityScenario<MainActivity> =
         ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
 
@@ -68,5 +84,16 @@ class AppRule : TestRule {
         compose.waitUntil(10_000) {
             compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    /** Prints what the screen shows, and saves a picture of it as target/screenshots/[name].png. */
+    fun showScreen(name: String) {
+        compose.waitForIdle()
+        println(compose.onRoot(useUnmergedTree = true).printToString())
+        val file = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use {
+            compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        println("Screenshot: ${file.absolutePath}")
     }
 }
