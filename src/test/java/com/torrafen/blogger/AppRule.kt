@@ -69,7 +69,7 @@ class AppRule : TestRule {
             .apply()
     }
 
-    /** Publishes a post by [user] on the server, with a one-pixel image, and returns it. */
+    /** Publishes a post by [user] on the server (its image is just JPEG start and end markers) and returns it. */
     fun post(user: User, title: String, body: String = "$title, the body"): Post = runBlocking {
         val photo = Base64.getEncoder().encodeToString(byteArrayOf(-1, -40, -1, -39))
         api.uploadPost(PostBody(title, body, user.username, "10:00:00", "01/12/2026", photo))
