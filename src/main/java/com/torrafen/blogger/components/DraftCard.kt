@@ -1,5 +1,6 @@
 package com.torrafen.blogger.components
 
+import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -44,7 +45,7 @@ fun DraftCard(
             )
             .clickable {
                 // Opens the post editor pre-filled with the draft's title and body
-                navController.navigate("ADD_NEW_POST_SCREEN"+"/"+draftRecord.postTitle+"/"+draftRecord.postBody)
+                navController.navigate("ADD_NEW_POST_SCREEN"+"?postTitle="+Uri.encode(draftRecord.postTitle)+"&postBody="+Uri.encode(draftRecord.postBody))
             }
     ){
         Row(

@@ -30,9 +30,9 @@ internal class AddPostScreenItemContent(
     private val launcher: ManagedActivityResultLauncher<String, Uri?>,
     private val viewModel: AddPostScreenViewModel,
     private val context: Context
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         Row(modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.Top

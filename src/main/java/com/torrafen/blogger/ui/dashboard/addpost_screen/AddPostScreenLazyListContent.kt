@@ -25,7 +25,7 @@ import com.torrafen.blogger.util.TextFieldState
  * expected. It adds two items: the image picker, then the form.
  */
 internal class AddPostScreenLazyListContent(
-    private val imageUrlState: Uri,
+    private val imageUrlState: Uri?,
     private val launcher: ManagedActivityResultLauncher<String, Uri?>,
     private val viewModel: AddPostScreenViewModel,
     private val context: Context,
@@ -78,7 +78,7 @@ internal class AddPostScreenLazyListContent(
                     modifier = Modifier.fillMaxWidth()
                 ) {
                     Button(
-                        onClick = AddPostScreenBackAction(navController),
+                        onClick = AddPostScreenBackAction(viewModel, scaffoldState, navController),
                         content = AddPostScreenComposableSingletons.firstButtonText
                     )
                     // Publish uses bottomNavController, while Back uses navController.
