@@ -2,11 +2,12 @@ package com.torrafen.blogger.ui.dashboard.addpost_screen
 
 import android.app.Activity
 import android.content.Intent
-import androidx.compose.ui.test.and
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -52,16 +53,18 @@ class AddPostAndDraftsTest {
         app.compose.onNodeWithContentDescription("Add Post").performClick()
         type("Title", "Hello")
         type("Body", "My first post")
-        app.compose.onNodeWithText("Publish").performClick()
+        app.compose.onNodeWithText("Publish").performScrollTo().performClick()
         app.waitForText("Please fill in all the fields")
+        // The message covers the buttons until it times out
+        app.compose.waitUntil(10_000) { app.compose.onAllNodesWithText("Please fill in all the fields").fetchSemanticsNodes().isEmpty() }
 
-        app.compose.onNodeWithText("Pick Image").performClick()
+        app.compose.onNodeWithText("Pick Image").performScrollTo().performClick()
         scenario.onActivity {
             val picker = shadowOf(it).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
             shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(TestImageProvider.imageUri("photo.png")))
         }
-        app.compose.onNodeWithText("Publish").performClick()
+        app.compose.onNodeWithText("Publish").performScrollTo().performClick()
 
         val workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext())
         app.compose.waitUntil(10_000) {
@@ -95,7 +98,7 @@ class AddPostAndDraftsTest {
         app.compose.onNode(hasText("Title") and hasText("Draft title")).assertExists()
         app.compose.onNode(hasText("Body") and hasText("Draft body")).assertExists()
 
-        app.compose.onNodeWithText("Back").performClick()
+        app.compose.onNodeWithText("Back").performScrollTo().performClick()
         app.compose.onNodeWithText("Discard").performClick()
         app.waitForText("My Drafts")
         app.compose.onNodeWithText("Delete").performClick()
