@@ -166,15 +166,14 @@ internal class PostItemContent(
                                     )
                                 }
 
-                                // The filled red heart is drawn when isLiked is true and the
-                                // outlined heart otherwise. Each branch wires its own action
-                                // class, and both take the view model and scaffold state.
+                                // The filled red heart is drawn when isLiked is true and unlikes
+                                // the post; the outlined heart likes it.
                                 if (model.isLiked.value) {
                                     Icon(
                                         imageVector = Icons.Default.Favorite,
                                         contentDescription = LiveLiteralsPostScreen.`String$arg_1$call_Icon$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$else$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_PostScreen`(),
                                         modifier = Modifier.clickable(
-                                            onClick = LikePostAction(
+                                            onClick = UnlikePostAction(
                                                 model,
                                                 scaffoldState
                                             )
@@ -185,7 +184,7 @@ internal class PostItemContent(
                                         imageVector = Icons.Default.FavoriteBorder,
                                         contentDescription = LiveLiteralsPostScreen.`String$arg_1$call_Icon$else$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$else$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_PostScreen`(),
                                         modifier = Modifier.clickable(
-                                            onClick = UnlikePostAction(
+                                            onClick = LikePostAction(
                                                 model,
                                                 scaffoldState
                                             )
@@ -197,16 +196,15 @@ internal class PostItemContent(
                                 // any other source, a filled bookmark is always drawn and
                                 // BookmarkPostAction is wired, whatever isSaved holds.
                                 if(model.source.value == LiveLiteralsPostScreen.`String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$else$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_PostScreen`()){
-                                    // The filled bookmark is paired with SavePostAction and the
-                                    // outlined one with UnsavePostAction. Changing one icon
-                                    // without its action changes what a tap does in that state.
+                                    // The filled bookmark (saved) runs UnsavePostAction and the
+                                    // outlined one SavePostAction.
                                     if (model.isSaved.value) {
                                         Icon(
                                             imageVector = Icons.Default.Bookmark,
                                             contentDescription = LiveLiteralsPostScreen.`String$arg_1$call_Icon$branch$if$branch$if_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$else$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_PostScreen`(),
                                             modifier = Modifier
                                                 .clickable(
-                                                    onClick = SavePostAction(
+                                                    onClick = UnsavePostAction(
                                                         model,
                                                         scaffoldState
                                                     )
@@ -218,7 +216,7 @@ internal class PostItemContent(
                                             contentDescription = LiveLiteralsPostScreen.`String$arg_1$call_Icon$else$if$branch$if_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$else$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_PostScreen`(),
                                             modifier = Modifier
                                                 .clickable(
-                                                    onClick = UnsavePostAction(
+                                                    onClick = SavePostAction(
                                                         model,
                                                         scaffoldState
                                                     )
@@ -316,8 +314,8 @@ internal class PostItemContent(
                             textAlign = TextAlign.Left
                         )
 
-                        // This spacer reads the same height and padding accessors as the spacer
-                        // inside the inner Column, so both gaps change together.
+                        // This spacer has its own height and padding accessors, apart from the
+                        // spacer inside the inner Column.
                         Spacer(modifier = Modifier
                             .height(LiveLiteralsPostScreen.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_Spacer_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$else$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_PostScreen`().dp)
                             .padding(LiveLiteralsPostScreen.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$else$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_PostScreen`().dp)

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
@@ -36,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import com.torrafen.blogger.components.CommentBox
 import com.torrafen.blogger.ui.dashboard.profile_screen.DeleteBox
 
 @Composable
@@ -82,9 +84,10 @@ fun PostScreen(
                     item {
                         // While post is null the item renders nothing, so the list stays blank
                         // instead of failing.
-                        state.post?.let { post ->
-                            Text(text = post.postTitle)
-                        }
+                        PostItemContent(state, viewModel, navController, dialogState)(this)
+                    }
+                    items(state.post?.comments ?: listOf()) { comment ->
+                        CommentBox(comment = comment, navController = navController)
                     }
                 }
             }

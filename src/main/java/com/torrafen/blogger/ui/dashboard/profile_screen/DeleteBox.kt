@@ -34,8 +34,7 @@ fun DeleteBox(
     scaffoldState : ScaffoldState,
 ) {
     val context = LocalContext.current
-    // A tap outside the dialog or a back press calls onDialogDeleteDismiss, not the
-    // onDialogDismiss used by the first button.
+    // A tap outside the dialog, a back press and Cancel all call onDialogDeleteDismiss.
     AlertDialog(
         onDismissRequest = {
             viewModel.onDialogDeleteDismiss()
@@ -82,7 +81,7 @@ fun DeleteBox(
 
                 TextButton(
                     onClick = {
-                        viewModel.onDialogDismiss()
+                        viewModel.onDialogDeleteDismiss()
                     },
                     modifier = buttonModifier,
                     colors = ButtonDefaults.textButtonColors(
@@ -90,7 +89,7 @@ fun DeleteBox(
                     )
 
                 ) {
-
+                    Text(text = "Cancel")
                 }
                 // scaffoldState is passed to the view model along with the delete confirmation.
                 TextButton(
@@ -99,7 +98,7 @@ fun DeleteBox(
                     },
                     modifier = buttonModifier
                 ) {
-
+                    Text(text = "Delete")
                 }
             }
         },

@@ -66,19 +66,19 @@ fun SavedPostScreen(
 
                 ArticleCard(
                     post = localPost.toPost(),
-                    onNavigateToClicked = {
+                    onItemClick = {
                         navHostController.navigate("POST_SCREEN" + "/" + localPost.toPost()._id + "/" + "room")
                     },
-                    navigateToProfileClicked = {
+                    onProfileNavigate = {
                         viewModel.onProfileNavigate(it, bottomNavController, navHostController)
                     },
-                    onLikeClicked = {
+                    onDeletePost = {
 
                     },
-                    cardText = "",
-                    showByTo = true,
-                    showTimeStamp = true,
-                    showNumOfLikes = false
+                    profileImageUrl = "",
+                    isLiked = false,
+                    isSaved = true,
+                    isProfile = false
                 )
             }
         }
