@@ -4,10 +4,15 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import androidx.work.Configuration
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class BloggerApp : Hilt_BloggerApp() {
+class BloggerApp : Hilt_BloggerApp(), Configuration.Provider {
+
+    // No library manifest is merged into the app's, so WorkManager is set up on demand from here
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()
