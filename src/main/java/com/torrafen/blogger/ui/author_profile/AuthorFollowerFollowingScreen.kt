@@ -66,13 +66,13 @@ fun AuthorFollowerFollowingScreen(
                                 FollowerCard(
                                     navController = navController,
                                     follower = user.followers[idx],
-                                    isDifferentActiveUser = viewModel.getIsFollowingStatus(
+                                    isFollowing = viewModel.getIsFollowingStatus(
                                         user.followers[idx].followerUsername),
-                                    onDoubleTap = {
+                                    removeFollower = {
 
-                                    }, onFollowClick = {
+                                    }, followFollower = {
 
-                                    }, onToggleActiveUser = false
+                                    }, isYourProfile = false
                                 )
 
                             }
@@ -97,10 +97,10 @@ fun AuthorFollowerFollowingScreen(
                             items(user.following.size){idx->
                                 FollowingCard(navController = navController,
                                     following = user.following[idx],
-                                    onUnFollowClick = {
+                                    unFollowUser = {
 
                                     },
-                                    onToggleActiveUser = false
+                                    isYourProfile = false
                                 )
 
                             }

@@ -22,15 +22,15 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 
 // Profile header item: the author's image, full name and username.
-private class AuthorProfileItemContent(
+internal class AuthorProfileItemContent(
     private val state: AuthorProfileViewModel.ProfileResponseState
 ){
     /**
-     * Declared on LazyItemScope so it is called from a lazy list item; the column has a fixed
-     * height with its content centred vertically.
+     * Called from a lazy list item (profileHeaderItem); the column has a fixed height with its
+     * content centred vertically.
      */
     @Composable
-    fun LazyItemScope.invoke() {
+    fun invoke() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()

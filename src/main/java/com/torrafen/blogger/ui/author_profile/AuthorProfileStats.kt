@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import com.torrafen.blogger.util.Screens
 
 /**
  * Stats row for an author profile: post count, followers and following, separated by two vertical
@@ -29,11 +30,11 @@ class AuthorProfileStats(
     private val controller: NavController,
 ) {
     /**
-     * Written as an operator extension on LazyItemScope so an instance can be called like a
-     * function inside a lazy list item block.
+     * Written as an operator so an instance can be called like a function inside a lazy list item
+     * block (profileSecondItem).
      */
     @Composable
-    operator fun LazyItemScope.invoke()  {
+    operator fun invoke()  {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -59,17 +60,12 @@ class AuthorProfileStats(
                 color = Color.LightGray,
                 thickness = LiveLiteralsAuthorProfileScreen.dividerThickness().dp
             )
-            // Tapping opens the followers list. The `!!` on uid throws if state.user is null at
-            // tap time; once it passes, Kotlin smart-casts state.user so username is read without
-            // `?.`.
+            // Tapping opens the followers list. The `!!` throws if state.user is null at tap time.
             Column(
                 modifier = Modifier.clickable {
                     // navigate to followers screen
                     controller.navigate(
-                        Screens.UserFollowers.passUserUidAndUserName(
-                            user_uid = state.user?.uid!!,
-                            username = state.user.username
-                        )
+                        Screens.AUTHOR_FOLLOWER_FOLLOWING_SCREEN + "/" + state.user!!.username + "/FOLLOWER"
                     )
                 },
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -99,10 +95,7 @@ class AuthorProfileStats(
                 modifier = Modifier.clickable {
                     // navigate to following screen
                     controller.navigate(
-                        Screens.UserFollowing.passUserUidAndUserName(
-                            user_uid = state.user?.uid!!,
-                            username = state.user.username
-                        )
+                        Screens.AUTHOR_FOLLOWER_FOLLOWING_SCREEN + "/" + state.user!!.username + "/FOLLOWING"
                     )
                 },
                 horizontalAlignment = Alignment.CenterHorizontally,

@@ -14,9 +14,9 @@ internal fun FollowerItemContent(private_items: List<Follower>, navController: N
  FollowerCard(
   navController = navController,
   follower = item,
-  alreadyFollowing = viewModel.getIsFollowingStatus(item.followerUsername),
-  onFollow = onFollowAction(viewModel),
-  onUnFollow = onUnfollowAction(viewModel),
+  isFollowing = viewModel.getIsFollowingStatus(item.followerUsername),
+  removeFollower = UnfollowFollowerAction(viewModel),
+  followFollower = FollowFollowerAction(viewModel),
   true,
  )
 }

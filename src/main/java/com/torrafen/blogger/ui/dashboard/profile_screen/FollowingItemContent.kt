@@ -14,7 +14,7 @@ internal fun FollowingItemContent(items:List<Following>, navController: NavContr
  FollowingCard(
   navController = navController,
   following = item,
-  onUnFollow = UnfollowClick(viewModel),
+  unFollowUser = UnfollowClick(viewModel),
   true,
  )
 }

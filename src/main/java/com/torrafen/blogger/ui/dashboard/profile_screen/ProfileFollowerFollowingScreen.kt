@@ -53,13 +53,13 @@ fun ProfileFollowerFollowingScreen(
                 CircularProgressIndicator()
             }
         } else {
-            // Row content comes from ProfileFollowerFollowingLazyContent, which is given both view
+            // Row content comes from FollowerListContent, which is given both view
             // models and the nav controller.
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(`LiveLiterals$ProfileFollowerFollowingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_ProfileFollowerFollowingScreen`().dp),
-                content = ProfileFollowerFollowingLazyContent(
+                content = FollowerListContent(
                     viewModel = viewModel,
                     navController = navController,
                     profileViewModel = profileViewModel,

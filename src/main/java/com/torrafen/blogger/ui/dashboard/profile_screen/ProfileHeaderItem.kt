@@ -35,9 +35,9 @@ fun LazyItemScope.ProfileHeaderItem(
     // the username line is the first to be squeezed if the image and name need more room.
     Column(modifier = Modifier
         .fillMaxWidth()
-        .height(LiveLiterals.ProfileScreenKt.outerHeight.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+        .height(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
 
-        Box(modifier = Modifier.fillMaxWidth(LiveLiterals.ProfileScreenKt.boxWidthFraction), contentAlignment = Alignment.TopStart) {
+        Box(modifier = Modifier.fillMaxWidth(`LiveLiterals$ProfileScreenKt`.`Float$arg_0$call_fillMaxWidth$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`()), contentAlignment = Alignment.TopStart) {
             // Modifier.align on this child overrides the Box's TopStart contentAlignment, so the
             // image stays centred in the box.
             Image(painter = rememberAsyncImagePainter(
@@ -45,13 +45,13 @@ fun LazyItemScope.ProfileHeaderItem(
                     LocalContext.current
                 )
                     .data(user.imageUrl)
-                    .crossfade(LiveLiterals.ProfileScreenKt.crossfade)
+                    .crossfade(`LiveLiterals$ProfileScreenKt`.`Boolean$arg_0$call_crossfade$fun_$anonymous$$arg_1$call_rememberImagePainter$val_tmp1_painter$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`())
                     .build()
             ),
-                contentDescription = LiveLiterals.ProfileScreenKt.profileImageDescription,
+                contentDescription = `LiveLiterals$ProfileScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`(),
                 modifier = Modifier
-                    .width(LiveLiterals.ProfileScreenKt.imageWidth.dp)
-                    .height(LiveLiterals.ProfileScreenKt.imageHeight.dp)
+                    .width(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_align$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp)
+                    .height(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_align$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp)
                     .align(
                         Alignment.Center
                     )
@@ -59,20 +59,20 @@ fun LazyItemScope.ProfileHeaderItem(
         }
         Spacer(
             modifier = Modifier
-                .height(LiveLiterals.ProfileScreenKt.spacerHeight.dp)
+                .height(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp)
         )
         Column(
             modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = user.fullname, fontSize = LiveLiterals.ProfileScreenKt.nameFontSize.sp, fontWeight = FontWeight.ExtraBold)
+            Text(text = user.fullname, fontSize = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().sp, fontWeight = FontWeight.ExtraBold)
             // Padding on a Spacer applies to both sides, so the gap is twice the value. For
             // example, 4dp gives an 8dp gap.
             Spacer(
-                modifier = Modifier.padding(LiveLiterals.ProfileScreenKt.namePadding.dp)
+                modifier = Modifier.padding(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp)
             )
-            Text(text = LiveLiterals.ProfileScreenKt.usernamePrefix + user.username, fontSize = LiveLiterals.ProfileScreenKt.usernameFontSize.sp, fontWeight = FontWeight.Bold)
+            Text(text = `LiveLiterals$ProfileScreenKt`.`String$$this$call_plus$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`() + user.username, fontSize = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().sp, fontWeight = FontWeight.Bold)
             Spacer(
                 modifier = Modifier
-                    .height(LiveLiterals.ProfileScreenKt.bottomSpacerHeight.dp)
+                    .height(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_item$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp)
             )
 
         }

@@ -34,7 +34,7 @@ class ProfileItemContent(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(itemHeight.dp),
+                .height(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp),
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -46,28 +46,28 @@ class ProfileItemContent(
                 // handler.
                 Text(
                     text = viewModel.posts.value.size.toString(),
-                    fontSize = postsCountSize.sp,
+                    fontSize = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-item-1$fun-$anonymous$$arg-7$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-0$call-let$else$when$else$if$else$if$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ProfileScreen`().sp,
                     fontWeight = FontWeight.Bold
                 )
                 Text(
-                    text = postsLabel,
-                    fontSize = postsLabelSize.sp
+                    text = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`(),
+                    fontSize = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-item-1$fun-$anonymous$$arg-7$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-0$call-let$else$when$else$if$else$if$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ProfileScreen`().sp
                 )
             }
             // The fraction is taken from the row's fixed itemHeight, so the divider stays shorter
             // than the row.
             Divider(
                 modifier = Modifier
-                    .fillMaxHeight(dividerFraction1)
-                    .width(dividerWidth1.dp),
+                    .fillMaxHeight(`LiveLiterals$ProfileScreenKt`.`Float$arg_0$call_fillMaxHeight$$$this$call_width$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`())
+                    .width(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp),
                 color = Color.LightGray,
-                thickness = dividerThickness1.dp
+                thickness = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_thickness$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp
             )
-            // Tapping anywhere in the column, including the label, hands navController to
-            // ProfileItemClick1.
+            // Tapping anywhere in the column, including the label, runs ProfileFollowerNavigation
+            // on navController.
             Column(
                 modifier = Modifier.clickable {
-                    ProfileItemClick1(navController)
+                    ProfileFollowerNavigation(navController)()
                 },
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -77,24 +77,24 @@ class ProfileItemContent(
                 // toString() shows the literal text "null" instead of a count.
                 Text(
                     text = user?.followers?.size.toString(),
-                    fontSize = followersCountSize.sp,
+                    fontSize = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().sp,
                     fontWeight = FontWeight.Bold
                 )
                 Text(
-                    text = followersLabel,
-                    fontSize = followersLabelSize.sp
+                    text = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`(),
+                    fontSize = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-item-1$fun-$anonymous$$arg-7$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-0$call-let$else$when$else$if$else$if$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ProfileScreen`().sp
                 )
             }
             Divider(
                 modifier = Modifier
-                    .fillMaxHeight(dividerFraction2)
-                    .width(dividerWidth2.dp),
+                    .fillMaxHeight(`LiveLiterals$ProfileScreenKt`.`Float$arg_0$call_fillMaxHeight$$$this$call_width$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`())
+                    .width(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().dp),
                 color = Color.LightGray,
-                thickness = dividerThickness2.dp
+                thickness = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-dp$$val-tmp4_thickness$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-item-1$fun-$anonymous$$arg-7$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-0$call-let$else$when$else$if$else$if$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ProfileScreen`().dp
             )
             Column(
                 modifier = Modifier.clickable {
-                    ProfileItemClick2(navController)
+                    ProfileFollowingNavigation(navController)()
                 },
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -104,12 +104,12 @@ class ProfileItemContent(
                 // "null".
                 Text(
                     text = user?.following?.size.toString(),
-                    fontSize = followingCountSize.sp,
+                    fontSize = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-item-1$fun-$anonymous$$arg-7$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-0$call-let$else$when$else$if$else$if$fun-$anonymous$$arg-22$call-BottomSheetScaffold$fun-ProfileScreen`().sp,
                     fontWeight = FontWeight.Bold
                 )
                 Text(
-                    text = followingLabel,
-                    fontSize = followingLabelSize.sp
+                    text = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`(),
+                    fontSize = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_1$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`().sp
                 )
             }
         }

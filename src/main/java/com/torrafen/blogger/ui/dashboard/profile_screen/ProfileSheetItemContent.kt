@@ -27,13 +27,13 @@ import kotlinx.coroutines.launch
 internal class ProfileSheetItemContent(
     private val scope: CoroutineScope,
     private val sheetState: BottomSheetState,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     /**
      * Opt-in is required because BottomSheetState belongs to the experimental Material API.
      */
     @ExperimentalMaterialApi
     @Composable
-    override fun LazyItemScope.invoke() {
+    operator fun LazyItemScope.invoke() {
         // The row spans the full width at a fixed 60.dp height, and the buttons are centred
         // vertically inside it.
         val modifier = Modifier
