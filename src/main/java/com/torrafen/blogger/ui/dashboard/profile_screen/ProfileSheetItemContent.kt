@@ -45,7 +45,7 @@ internal class ProfileSheetItemContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             val modifier =
-                Modifier.fillMaxWidth()
+                Modifier.fillMaxWidth(`LiveLiterals$ProfileScreenKt`.`Float$arg_0$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_item_2$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_let$else$when$else$if$else$if$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_ProfileScreen`())
             Button(
                 onClick = {
 
