@@ -1,0 +1,123 @@
+package com.torrafen.blogger.ui.dashboard.profile_screen
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.espresso.Espresso
+import com.torrafen.blogger.AppRule
+import com.torrafen.blogger.api.requests.FollowUser
+import com.torrafen.blogger.api.responses.User
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 15-17 from MainActivity: ann, with one post, is followed by bob and follows cat; bob has a
+ * post too. ann is the logged-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    @get:Rule
+    val app = AppRule()
+
+    private lateinit var ann: User
+    private lateinit var bob: User
+    private lateinit var cat: User
+
+    @Before
+    fun data() {
+        ann = app.user("ann")
+        bob = app.user("bob")
+        cat = app.user("cat")
+        app.post(ann, "Ann's post")
+        app.post(bob, "Bob's post")
+        follow(bob, ann)
+        follow(ann, cat)
+    }
+
+    private fun follow(follower: User, followed: User) = runBlocking {
+        app.api.followUser(FollowUser(follower.username, follower.fullname, follower._id, followed.username))
+    }
+
+    private fun followers(user: User) = runBlocking { app.api.getProfile(user.username).user.followers.map { it.followerUsername } }
+
+    private fun following(user: User) = runBlocking { app.api.getProfile(user.username).user.following.map { it.followedUsername } }
+
+    private fun openProfile() {
+        app.logIn(ann)
+        app.launch()
+        app.waitForText("Profile")
+        app.compose.onNodeWithText("Profile").performClick()
+        app.waitForText("@ann")
+    }
+
+    private fun waitForNoText(text: String) =
+        app.compose.waitUntil(10_000) { app.compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+    @Test
+    fun ownProfileShowsHeaderCountsAndPostsAndAPostOpens() {
+        openProfile()
+        app.compose.onNodeWithText("ann fullname").assertExists()
+        app.compose.onAllNodesWithText("1").assertCountEquals(3)
+        app.compose.onNodeWithText("Ann's post").performClick()
+        app.waitForText("Ann's post, the body")
+    }
+
+    @Test
+    fun ownListsFollowBackRemoveAndUnfollow() {
+        openProfile()
+        app.compose.onNodeWithText("Followers").performClick()
+        app.waitForText("My Follower")
+        app.compose.onNodeWithText("Follow Back").performClick()
+        app.waitForText("Remove")
+        assertEquals(listOf("ann"), followers(bob))
+        assertEquals(listOf("cat", "bob"), following(ann))
+        app.compose.onNodeWithText("Remove").performClick()
+        app.waitForText("Follow Back")
+        assertTrue(followers(bob).isEmpty())
+
+        Espresso.pressBack()
+        app.waitForText("@ann")
+        app.compose.onNodeWithText("Following").performClick()
+        app.waitForText("cat fullname")
+        app.compose.onNodeWithText("Unfollow").performClick()
+        waitForNoText("cat fullname")
+        assertTrue(followers(cat).isEmpty())
+    }
+
+    @Test
+    fun authorProfileFollowUnfollowAndTheirLists() {
+        follow(ann, bob)
+        openProfile()
+        app.compose.onNodeWithText("Following").performClick()
+        app.waitForText("bob fullname")
+        app.compose.onNodeWithText("bob fullname").performClick()
+        app.waitForText("Bob's post")
+        app.compose.onNodeWithText("Unfollow").performClick()
+        app.waitForText("Follow")
+        assertEquals(listOf("cat"), following(ann))
+        assertTrue(followers(bob).isEmpty())
+        app.compose.onNodeWithText("Follow").performClick()
+        app.waitForText("Unfollow")
+        assertEquals(listOf("ann"), followers(bob))
+
+        app.compose.onNodeWithText("Followers").performClick()
+        app.waitForText("Author Followers")
+        app.compose.onNodeWithText("ann fullname").assertExists()
+    }
+
+    @Test
+    fun aFailedProfileLoadShowsTheError() {
+        app.logIn(ann.copy(username = "nobody"))
+        app.launch()
+        app.waitForText("Profile")
+        app.compose.onNodeWithText("Profile").performClick()
+        app.waitForText("HTTP 404 Not Found")
+    }
+}
