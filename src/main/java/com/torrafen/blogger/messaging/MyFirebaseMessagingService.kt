@@ -65,7 +65,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val requestCode = `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_1$call_getActivity$val_pendingIntent$fun_sendNotification$class_MyFirebaseMessagingService`()
         val pendingIntent = PendingIntent.getActivity(
             this, requestCode, intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         // Must match the id the channel is created with below. On Android O and later, a
         // notification posted to a channel that does not exist is not shown.

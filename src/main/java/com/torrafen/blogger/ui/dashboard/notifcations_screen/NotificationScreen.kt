@@ -1,6 +1,7 @@
 package com.torrafen.blogger.ui.dashboard.notifcations_screen
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -35,18 +36,18 @@ fun NotificationScreen(navController: NavController, navHostController: NavContr
                 .padding(10.dp),
         ){
 
-           // An empty list still emits one item with no content, so the column renders only its
-           // padding.
            if (notifications.isEmpty()){
               item{
-
+                  Column {
+                      Text(text = "You have no notifications yet")
+                  }
               }
            }else{
                 // newest notifications first
                 val reversedNotifications = notifications.reversed()
                 // Indexes into the reversed copy, so for notifications [a, b, c] index 0 shows c.
                 items(reversedNotifications.size){ index: Int->
-                    NotificationCard(navHostController = navHostController, notification = reversedNotifications[index] )
+                    NotificationCard(navController = navHostController, notification = reversedNotifications[index] )
                     // A Spacer with only 5.dp padding takes 5.dp on each side, leaving a 10.dp gap
                     // after every card.
                     Spacer(
