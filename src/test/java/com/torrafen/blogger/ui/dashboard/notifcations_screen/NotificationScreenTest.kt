@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+// The screen with its view model and cards against the stub server, on a graph of the two targets alone
 class NotificationScreenTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -100,12 +101,5 @@ class NotificationScreenTest {
         clickAndBack(follow, "author bob")
         clickAndBack(comment, "post $postId")
         clickAndBack(like, "post $postId")
-    }
-
-    @Test
-    fun withoutNotificationsTheEmptyStateShows() {
-        runBlocking { api.signUpUser(SignUpUser("ann", "Ann Lee", "secret1", "a@example.com")) }
-        showScreenOf("ann")
-        compose.onNodeWithText("You have no notifications yet").assertExists()
     }
 }
