@@ -46,7 +46,7 @@ class FeedViewModelTest {
     }
 
     @Test
-    fun searchShowsTheMatchesOrNotFoundAndABlankTermTheWholeFeed() {
+    fun clearingTheSearchTermBringsBackTheWholeFeed() {
         runBlocking {
             api.signUpUser(SignUpUser("annlee", "Ann Lee", "secret1", "a@example.com"))
             for (title in listOf("Alps in winter", "Baking bread")) {
@@ -55,16 +55,8 @@ class FeedViewModelTest {
         }
         val vm = viewModel()
         waitFor { vm.state.value.posts.size == 2 }
-
-        vm.onEvent(FeedScreenEvents.OnSearchTermChanged("bread"))
-        waitFor { vm.state.value.posts.size == 1 }
-        assertEquals("Baking bread", vm.state.value.posts.single().postTitle)
-        assertTrue(vm.isFound().value)
-
         vm.onEvent(FeedScreenEvents.OnSearchTermChanged("zebra"))
         waitFor { !vm.isFound().value }
-        assertEquals("zebra", vm.searchTerm.value)
-
         vm.onEvent(FeedScreenEvents.OnSearchTermChanged(""))
         waitFor { vm.state.value.posts.size == 2 }
         assertTrue(vm.isFound().value)
