@@ -50,7 +50,9 @@ class ProfileViewModel @Inject constructor(
 
     /**
      * Tells the server to log the user out (and forget this device's push token), then removes the
-     * stored user and returns to the login screen. A failed logout keeps the user logged in.
+     * stored user and returns to the login screen. A failed call keeps the user logged in. A reply
+     * of success "false" means the server knows no such username and id, so holds no token of
+     * theirs: the stored user is removed all the same, or they could never reach the login screen.
      */
     fun logoutUser(navHostController: NavController) {
         val username = sharedPreferences.getString("LOGIN_USERNAME", null) ?: return

@@ -4,9 +4,12 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import com.torrafen.blogger.AppRule
+import com.torrafen.blogger.MainActivity
 import com.torrafen.blogger.api.requests.FollowUser
+import com.torrafen.blogger.api.requests.LoginUser
 import com.torrafen.blogger.api.responses.User
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,12 +19,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
- * Jobs 15-17 from MainActivity: ann, with one post, is followed by bob and follows cat; bob has a
- * post too. ann is the logged-in user.
+ * Jobs 15-17 and logging out (job 4) from MainActivity: ann, with one post, is followed by bob and
+ * follows cat; bob has a post too. ann is the logged-in user. The screen is tall enough to show a
+ * profile's posts below its header.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class ProfileJobsTest {
     @get:Rule
     val app = AppRule()
@@ -49,16 +55,14 @@ class ProfileJobsTest {
 
     private fun following(user: User) = runBlocking { app.api.getProfile(user.username).user.following.map { it.followedUsername } }
 
-    private fun openProfile() {
+    private fun openProfile(): ActivityScenario<MainActivity> {
         app.logIn(ann)
-        app.launch()
+        val scenario = app.launch()
         app.waitForText("Profile")
         app.compose.onNodeWithText("Profile").performClick()
         app.waitForText("@ann")
+        return scenario
     }
-
-    private fun waitForNoText(text: String) =
-        app.compose.waitUntil(10_000) { app.compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
     @Test
     fun ownProfileShowsHeaderCountsAndPostsAndAPostOpens() {
@@ -73,7 +77,7 @@ class ProfileJobsTest {
     fun ownListsFollowBackRemoveAndUnfollow() {
         openProfile()
         app.compose.onNodeWithText("Followers").performClick()
-        app.waitForText("My Follower")
+        app.waitForText("Follow Back")
         app.compose.onNodeWithText("Follow Back").performClick()
         app.waitForText("Remove")
         assertEquals(listOf("ann"), followers(bob))
@@ -87,7 +91,8 @@ class ProfileJobsTest {
         app.compose.onNodeWithText("Following").performClick()
         app.waitForText("cat fullname")
         app.compose.onNodeWithText("Unfollow").performClick()
-        waitForNoText("cat fullname")
+        // The emptied following list shows this app's one empty-list text
+        app.waitForText("You do not have any followers yet")
         assertTrue(followers(cat).isEmpty())
     }
 
@@ -109,7 +114,22 @@ class ProfileJobsTest {
 
         app.compose.onNodeWithText("Followers").performClick()
         app.waitForText("Author Followers")
-        app.compose.onNodeWithText("ann fullname").assertExists()
+        app.waitForText("ann fullname")
+    }
+
+    @Test
+    fun logOutFromTheSheetReturnsToLoginAndARestartStaysThere() {
+        runBlocking { app.api.loginUser(LoginUser("ann", "secret1", "tok-1")) }
+        app.prefs.edit().putString("token", "tok-1").apply()
+        val first = openProfile()
+        app.compose.onNodeWithText("Add dummy post").performClick()
+        app.compose.onNodeWithText("Log Out").performClick()
+        app.waitForText("Sign In")
+        assertTrue(app.server.tokens("ann").isEmpty())
+
+        first.close()
+        app.launch()
+        app.waitForText("Sign In")
     }
 
     @Test
