@@ -2,12 +2,11 @@ package com.torrafen.blogger
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
-import androidx.compose.ui.graphics.asAndroidBitmap
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import java.io.File
 import java.util.Base64
 import androidx.test.core.app.ActivityScenario
@@ -91,8 +90,11 @@ class AppRule : TestRule {
         compose.waitForIdle()
         println(compose.onRoot(useUnmergedTree = true).printToString())
         val file = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
-        file.outputStream().use {
-            compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        scenario!!.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         println("Screenshot: ${file.absolutePath}")
     }
