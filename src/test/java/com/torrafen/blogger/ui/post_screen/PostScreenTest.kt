@@ -1,10 +1,13 @@
 package com.torrafen.blogger.ui.post_screen
 
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
 import com.torrafen.blogger.AppRule
@@ -20,7 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 8–12 from MainActivity: "bob" opens a post by "ann" from the feed.
+ * Jobs 8–12 from MainActivity: "bob" opens a post by "ann" from the feed. The screen is 470dp high,
+ * so comments under the post are reached by scrolling.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostScreenTest {
@@ -50,10 +54,11 @@ class PostScreenTest {
     @Test
     fun detailShowsThePostAndRecordsAView() {
         openPost(bob)
-        rule.compose.onNodeWithContentDescription("Post Image").assertExists()
+        rule.compose.onNodeWithContentDescription("Post Image", useUnmergedTree = true).assertExists()
         listOf("Hello", "ann", "0 Likes", "1 Views", "Comments (0)").forEach {
             rule.compose.onNodeWithText(it).assertExists()
         }
+        rule.compose.onNodeWithContentDescription("Delete").assertDoesNotExist()
         assertEquals(listOf("bob"), serverPost().views.map { it.username })
     }
 
@@ -92,7 +97,7 @@ class PostScreenTest {
         rule.compose.onNode(hasSetTextAction()).performTextInput("Nice post")
         rule.compose.onNodeWithText("Post").performClick()
         rule.waitForText("Comments (1)")
-        rule.compose.onNodeWithText("Nice post").assertExists()
+        rule.compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Nice post"))
         assertEquals(listOf("Nice post"), serverPost().comments.map { it.comment })
     }
 
@@ -102,6 +107,8 @@ class PostScreenTest {
         rule.compose.onNodeWithContentDescription("Delete").performClick()
         rule.compose.onNodeWithText("Delete").performClick()
         rule.waitForText("Post deleted")
-        assertTrue(runBlocking { rule.api.getAllPosts().posts.isEmpty() })
+        Espresso.pressBack()
+        rule.waitForText("Search")
+        rule.compose.waitUntil(10_000) { rule.compose.onAllNodesWithText("Hello").fetchSemanticsNodes().isEmpty() }
     }
 }

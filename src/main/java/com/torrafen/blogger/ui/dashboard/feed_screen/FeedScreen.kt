@@ -55,6 +55,10 @@ fun FeedScreen(
 
     val scaffoldState = rememberScaffoldState()
 
+    // The view model outlives this screen, so each return to it (from a post, another tab) loads
+    // the feed again: a post deleted or added meanwhile shows as it is now.
+    LaunchedEffect(Unit) { searchTermChanged(viewModel.searchTerm.value) }
+
     // Keyed on the error flag, so this reruns only when the flag flips. A second error raised
     // while the flag is still true shows no new snackbar, and the snackbar appears only on the
     // change to true.
