@@ -3,6 +3,7 @@ package com.torrafen.blogger.ui.post_screen
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -54,7 +55,11 @@ class PostScreenTest {
     @Test
     fun detailShowsThePostAndRecordsAView() {
         openPost(bob)
-        rule.compose.onNodeWithContentDescription("Post Image", useUnmergedTree = true).assertExists()
+        // The image has its description once its load ends; the spinner shows until then.
+        rule.compose.waitUntil(10_000) {
+            rule.compose.onAllNodesWithContentDescription("Post Image", useUnmergedTree = true)
+                .fetchSemanticsNodes().isNotEmpty()
+        }
         listOf("Hello", "ann", "0 Likes", "1 Views", "Comments (0)").forEach {
             rule.compose.onNodeWithText(it).assertExists()
         }
