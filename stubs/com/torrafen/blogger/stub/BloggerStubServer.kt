@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Blogger REST backend, which does not exist on this machine: a small in-memory
  * server (JDK HttpServer + Gson) on the loopback address that does the work for every call that
- * com.torrafen.blogger.api.BloggerApi declares. Its contract is written up in the project's API.md.
+ * com.torrafen.blogger.api.BloggerApi declares.
  * Start it from a test with BloggerStubServer.start(0) and stop(), or alone with main (port arg).
  */
 package com.torrafen.blogger.stub

@@ -1,6 +1,5 @@
 package com.torrafen.blogger.ui.signup
 
-import com.torrafen.blogger.api.BloggerApi
 import com.torrafen.blogger.api.requests.SignUpUser
 import com.torrafen.blogger.api.responses.SignUpResponse
 import com.torrafen.blogger.util.Resource
@@ -9,13 +8,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
-
-// Both classes live in this file, as its LiveLiterals show.
-class SignUpRepository @Inject constructor(
-    private val api: BloggerApi
-) {
-    suspend fun signUpUser(user: SignUpUser): SignUpResponse = api.signUpUser(user)
-}
 
 class SignUpUseCase @Inject constructor(
     private val repository: SignUpRepository

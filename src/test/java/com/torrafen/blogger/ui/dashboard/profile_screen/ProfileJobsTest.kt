@@ -4,12 +4,12 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import com.torrafen.blogger.AppRule
 import com.torrafen.blogger.MainActivity
 import com.torrafen.blogger.api.requests.FollowUser
-import com.torrafen.blogger.api.requests.LoginUser
 import com.torrafen.blogger.api.responses.User
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -119,13 +119,21 @@ class ProfileJobsTest {
 
     @Test
     fun logOutFromTheSheetReturnsToLoginAndARestartStaysThere() {
-        runBlocking { app.api.loginUser(LoginUser("ann", "secret1", "tok-1")) }
-        app.prefs.edit().putString("token", "tok-1").apply()
-        val first = openProfile()
+        // Logs in through the login screen, whose credentials are at least 5 characters long
+        app.user("annlee")
+        val first = app.launch()
+        app.waitForText("Sign In")
+        app.compose.onNodeWithText("Username").performTextReplacement("annlee")
+        app.compose.onNodeWithText("Password").performTextReplacement("secret1")
+        app.compose.onNodeWithText("Sign In").performClick()
+        app.waitForText("Profile")
+        assertTrue(app.server.tokens("annlee").isNotEmpty())
+        app.compose.onNodeWithText("Profile").performClick()
+        app.waitForText("@annlee")
         app.compose.onNodeWithText("Add dummy post").performClick()
         app.compose.onNodeWithText("Log Out").performClick()
         app.waitForText("Sign In")
-        assertTrue(app.server.tokens("ann").isEmpty())
+        assertTrue(app.server.tokens("annlee").isEmpty())
 
         first.close()
         app.launch()
