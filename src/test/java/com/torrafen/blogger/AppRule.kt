@@ -3,6 +3,9 @@ package com.torrafen.blogger
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import android.graphics.Bitmap
@@ -66,6 +69,13 @@ class AppRule : TestRule {
             .putString("LOGIN_FULLNAME", user.fullname)
             .putString("LOGIN_IMAGE_URL", user.imageUrl)
             .apply()
+    }
+
+    /** Enters [username] and [password] on the login screen and taps Sign In. */
+    fun signIn(username: String, password: String) {
+        compose.onNodeWithText("Username").performTextReplacement(username)
+        compose.onNodeWithText("Password").performTextReplacement(password)
+        compose.onNodeWithText("Sign In").performClick()
     }
 
     /** Publishes a post by [user] on the server (its image is just JPEG start and end markers) and returns it. */

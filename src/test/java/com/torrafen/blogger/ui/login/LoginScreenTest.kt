@@ -4,7 +4,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import com.torrafen.blogger.AppRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,12 +18,6 @@ class LoginScreenTest {
     @get:Rule
     val app = AppRule()
 
-    private fun enter(username: String, password: String) {
-        app.compose.onNodeWithText("Username").performTextReplacement(username)
-        app.compose.onNodeWithText("Password").performTextReplacement(password)
-        app.compose.onNodeWithText("Sign In").performClick()
-    }
-
     @Test
     fun loggingInOpensTheDashboardAndARestartStaysThere() {
         app.user("annlee")
@@ -35,7 +28,7 @@ class LoginScreenTest {
         app.compose.onNodeWithContentDescription("Toggle Password visibility").performClick()
         app.compose.onNodeWithText("secret1").assertExists()
 
-        enter("annlee", "secret1")
+        app.signIn("annlee", "secret1")
         app.waitForText("Home")
         assertEquals("annlee", app.prefs.getString("LOGIN_USERNAME", null))
         assertTrue(app.server.tokens("annlee").isNotEmpty())
@@ -52,12 +45,12 @@ class LoginScreenTest {
         app.launch()
         app.waitForText("Sign In")
 
-        enter("ann", "secret1")
+        app.signIn("ann", "secret1")
         app.waitForText("Credentials should be atleast 5 characters long")
-        enter("annlee", "wrong1")
+        app.signIn("annlee", "wrong1")
         app.waitForText("Invalid username or password")
         app.server.stop()
-        enter("annlee", "secret1")
+        app.signIn("annlee", "secret1")
         app.waitForText("Could not connect to the server... Please try again")
         app.compose.onNodeWithText("Home").assertDoesNotExist()
     }

@@ -4,7 +4,6 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import com.torrafen.blogger.AppRule
@@ -123,9 +122,7 @@ class ProfileJobsTest {
         app.user("annlee")
         val first = app.launch()
         app.waitForText("Sign In")
-        app.compose.onNodeWithText("Username").performTextReplacement("annlee")
-        app.compose.onNodeWithText("Password").performTextReplacement("secret1")
-        app.compose.onNodeWithText("Sign In").performClick()
+        app.signIn("annlee", "secret1")
         app.waitForText("Profile")
         assertTrue(app.server.tokens("annlee").isNotEmpty())
         app.compose.onNodeWithText("Profile").performClick()
