@@ -1,5 +1,6 @@
 package com.torrafen.blogger.api.responses
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/home/runner/work/blogger/blogger/app/src/main/java/com/torrafen/blogger/api/responses/LogoutResponse.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$LogoutResponseKt` {
   /**
    * These defaults are what every accessor returns while live literals are disabled. They are also
