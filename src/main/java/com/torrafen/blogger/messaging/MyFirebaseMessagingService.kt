@@ -52,7 +52,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         remoteMessage.notification?.let{
             // Only the notification payload is turned into a system notification. A message
             // without one shows nothing.
-            sendNotification(it.body!!, it.title!!)
+            sendNotification(it.body.orEmpty(), it.title.orEmpty())
         }
 
     }

@@ -39,4 +39,13 @@ class MyFirebaseMessagingServiceTest {
         // Android 12 and later refuse a PendingIntent that is neither mutable nor immutable
         assertTrue(pending.isImmutable)
     }
+
+    @Test
+    fun aNotificationPayloadWithATitleAndNoBodyIsStillShown() {
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(emptyMap(), RemoteMessage.Notification("New follower", null)))
+
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals("New follower", shadowOf(manager).allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+    }
 }
