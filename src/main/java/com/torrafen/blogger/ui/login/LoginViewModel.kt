@@ -72,6 +72,12 @@ class LoginViewModel @Inject constructor(
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 Log.w("fcm error", "Fetching FCM registration token failed", task.exception)
+                viewModelScope.launch {
+                    scaffoldState.snackbarHostState.showSnackbar(
+                        if (hasInternetConnection(context)) "Could not connect to the server... Please try again"
+                        else "No internet connection was found"
+                    )
+                }
                 return@addOnCompleteListener
             }
             val token = task.result
