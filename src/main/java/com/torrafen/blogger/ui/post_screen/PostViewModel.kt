@@ -216,7 +216,7 @@ class PostViewModel @Inject constructor(
         val commentBody = CommentBody(
             comment = commentInputState.value,
             username = username,
-            postedAt = SimpleDateFormat("hh:mm:ss", Locale.getDefault()).format(now),
+            postedAt = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(now),
             postedOn = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(now),
             userId = userId,
             imageUrl = imageUrl,
