@@ -23,13 +23,16 @@ class UriToFile (context: Context){
         val file = File(applicationContext.cacheDir,fileName)
         // Rejects names such as ".." whose resolved path is not directly inside cacheDir.
         if (file.canonicalFile.parentFile != applicationContext.cacheDir.canonicalFile) {
+            parcelFileDescriptor?.close()
             throw java.io.FileNotFoundException("Invalid file name: $fileName")
         }
-        val inputStream = FileInputStream(parcelFileDescriptor?.fileDescriptor)
-        // FileOutputStream truncates, so a later image with the same display name replaces the
-        // earlier copy.
-        val outputStream = FileOutputStream(file)
-        inputStream.copyTo(outputStream)
+        parcelFileDescriptor.use {
+            val inputStream = FileInputStream(parcelFileDescriptor?.fileDescriptor)
+            // FileOutputStream truncates, so a later image with the same display name replaces the
+            // earlier copy.
+            val outputStream = FileOutputStream(file)
+            inputStream.use { input -> outputStream.use { input.copyTo(it) } }
+        }
         return file
     }
 
