@@ -240,7 +240,7 @@ class BloggerStubServer private constructor(private val http: HttpServer) {
         receiver.notifications += mapOf(
             "notificationType" to type, "notificationSender" to sender, "notificationReceiver" to receiver.username,
             "notificationContent" to content,
-            "notificationPostedAt" to SimpleDateFormat("hh:mm:ss").format(now),
+            "notificationPostedAt" to SimpleDateFormat("HH:mm:ss").format(now),
             "notificationPostedOn" to SimpleDateFormat("dd/MM/yyyy").format(now),
             "notificationImageUrl" to post?.imageUrl, "postId" to post?._id
         )

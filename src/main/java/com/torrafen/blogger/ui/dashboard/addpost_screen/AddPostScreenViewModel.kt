@@ -166,7 +166,7 @@ class AddPostScreenViewModel @Inject constructor(
             }
         } else {
             val postedOn = SimpleDateFormat("dd/MM/yyyy").format(Date())
-            val postedAt = SimpleDateFormat("hh:mm:ss").format(Date())
+            val postedAt = SimpleDateFormat("HH:mm:ss").format(Date())
             val postArticleParams = workDataOf(
                 UPLOAD_POST_IMAGE_URI_KEY to photoUri.value.toString(),
                 UPLOAD_POST_BODY_KEY to postBody.value.text,

@@ -561,11 +561,10 @@ internal object `LiveLiterals$AddPostScreenViewModelKt` {
   // String$arg-0$call-$init$$$this$call-format$val-postedAt$else$if$fun-postArticle$class-AddPostScreenViewModel
   private var `String$arg-0$call-$init$$$this$call-format$val-postedAt$else$if$fun-postArticle$class-AddPostScreenViewModel`:
       String =
-      "hh:mm:ss"
+      "HH:mm:ss"
   /**
-   * Pattern for postedAt. hh is the 12-hour clock field and the pattern carries no am/pm marker. A
-   * time of 13:05:09 prints as 01:05:09, the same text as 01:05:09 in the morning. HH would give
-   * the 24-hour hour.
+   * Pattern for postedAt. HH is the 24-hour hour, so 13:05:09 and 01:05:09 in the morning print
+   * apart.
    */
   private var `State$String$arg-0$call-$init$$$this$call-format$val-postedAt$else$if$fun-postArticle$class-AddPostScreenViewModel`:
       State<String>? =
