@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 1, and the README's start command: each test starts the stub server and MainActivity, then
+ * The README's start command: each test starts the stub server and MainActivity, then
  * prints what the first screen shows (and saves a screenshot under target/screenshots).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19: a new push token is stored; a message with a notification payload opens MainActivity. */
+/** A new push token is stored; a message with a notification payload opens MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The author profile's error path, an unknown username, which the stub server offers no screen a
- * way to reach (ProfileJobsTest runs the profile jobs from MainActivity).
+ * way to reach (ProfileScreenTest runs the profile screens from MainActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: logging in from the login screen, its password toggle and its messages. */
+/** Logging in from the login screen, its password toggle and its messages. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     @get:Rule

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 8–12 from MainActivity: "bob" opens a post by "ann" from the feed. The screen is 470dp high,
+ * From MainActivity: "bob" opens a post by "ann" from the feed. The screen is 470dp high,
  * so comments under the post are reached by scrolling.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: the sign-up screen creates the account on the server. */
+/** The sign-up screen creates the account on the server. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpScreenTest {
     @get:Rule

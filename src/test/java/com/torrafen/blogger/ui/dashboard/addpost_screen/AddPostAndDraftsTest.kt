@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 13 and 14 from MainActivity: publish a post with an image; keep, open and delete a draft. */
+/** From MainActivity: publish a post with an image; keep, open and delete a draft. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddPostAndDraftsTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 5–7 from MainActivity: the feed with two posts, search, categories. */
+/** From MainActivity: the feed with two posts, search, categories. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class FeedScreenTest {

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: the notifications tab lists the logged-in user's notifications; each opens its target. */
+/** The notifications tab lists the logged-in user's notifications; each opens its target. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTabTest {
     @get:Rule

@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 15-17 and logging out (job 4) from MainActivity: ann, with one post, is followed by bob and
- * follows cat; bob has a post too. ann is the logged-in user. The screen is tall enough to show a
- * profile's posts below its header.
+ * The profile screens and logging out, from MainActivity: ann, with one post, is followed by bob
+ * and follows cat; bob has a post too. ann is the logged-in user. The screen is tall enough to show
+ * a profile's posts below its header.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
-class ProfileJobsTest {
+class ProfileScreenTest {
     @get:Rule
     val app = AppRule()
 
