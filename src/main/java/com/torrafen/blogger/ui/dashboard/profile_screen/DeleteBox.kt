@@ -46,11 +46,9 @@ fun DeleteBox(
                 horizontalAlignment = Alignment.Start
             ) {
                 CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {
-                    // The cast assumes the view model's state is a PostDetailState while this
-                    // dialog is shown; any other state throws a ClassCastException. A null post
-                    // renders as "Delete null", since Kotlin concatenates the null.
+                    // A null post renders as "Delete null", since Kotlin concatenates the null.
                     Text(
-                        text = "Delete " + (viewModel.state.value as PostViewModel.PostDetailState).post?.postTitle,
+                        text = "Delete " + viewModel.state.value.post?.postTitle,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.h6,
